@@ -58,7 +58,7 @@ public class TreeTest {
 	
 	@Test(expected=NoSuchElementException.class)
 	public void inputEndingBeforeItsMinusOneThrows(){
-		input("5 3 -1 5");
+		input("5 3");
 		Tree.main(new String[0]);
 	}
 }
