@@ -35,9 +35,10 @@ public class TreeTest {
 	@Test
 	public void memberFindsInsertedValuesAtEveryDepth(){
 		Tree t=new Tree();
-		for(int x : new int[]{50, 30, 70, 20, 40, 60, 80, 35})
+		int[] inserted={50, 30, 70, 20, 40, 60, 80, 35};
+		for(int x : inserted)
 			t.insert(x);
-		for(int x : new int[]{50, 30, 70, 20, 40, 60, 80, 35})
+		for(int x : inserted)
 			assertTrue(t.member(x));
 		for(int x : new int[]{10, 25, 36, 55, 65, 90})
 			assertFalse(t.member(x));
